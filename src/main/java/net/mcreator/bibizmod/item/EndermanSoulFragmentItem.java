@@ -1,0 +1,11 @@
+package net.mcreator.bibizmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EndermanSoulFragmentItem extends Item {
+	public EndermanSoulFragmentItem() {
+		// Fragments pass 64 here, while the matching soul item passes 1.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
